@@ -1,0 +1,1508 @@
+package oracle.communications.inventory.xmlbeans.impl;
+
+/**
+ * An XML PhysicalDeviceType.
+ *
+ * This is a complex type.
+ */
+public class PhysicalDeviceTypeImpl extends oracle.communications.inventory.xmlbeans.impl.EntityTypeImpl implements oracle.communications.inventory.xmlbeans.PhysicalDeviceType
+{
+    private static final long serialVersionUID = 1L;
+    
+    public PhysicalDeviceTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final javax.xml.namespace.QName SPECIFICATION$0 = 
+        new javax.xml.namespace.QName("http://xmlns.oracle.com/communications/inventory/physicaldevice", "specification");
+    private static final javax.xml.namespace.QName ID$2 = 
+        new javax.xml.namespace.QName("http://xmlns.oracle.com/communications/inventory/physicaldevice", "id");
+    private static final javax.xml.namespace.QName NAME$4 = 
+        new javax.xml.namespace.QName("http://xmlns.oracle.com/communications/inventory/physicaldevice", "name");
+    private static final javax.xml.namespace.QName DESCRIPTION$6 = 
+        new javax.xml.namespace.QName("http://xmlns.oracle.com/communications/inventory/physicaldevice", "description");
+    private static final javax.xml.namespace.QName NETWORKLOCATION$8 = 
+        new javax.xml.namespace.QName("http://xmlns.oracle.com/communications/inventory/physicaldevice", "networkLocation");
+    private static final javax.xml.namespace.QName SERIALNUMBER$10 = 
+        new javax.xml.namespace.QName("http://xmlns.oracle.com/communications/inventory/physicaldevice", "serialNumber");
+    private static final javax.xml.namespace.QName PHYSICALADDRESS$12 = 
+        new javax.xml.namespace.QName("http://xmlns.oracle.com/communications/inventory/physicaldevice", "physicalAddress");
+    private static final javax.xml.namespace.QName PHYSICALLOCATION$14 = 
+        new javax.xml.namespace.QName("http://xmlns.oracle.com/communications/inventory/physicaldevice", "physicalLocation");
+    private static final javax.xml.namespace.QName STATE$16 = 
+        new javax.xml.namespace.QName("http://xmlns.oracle.com/communications/inventory/physicaldevice", "state");
+    private static final javax.xml.namespace.QName STARTDATE$18 = 
+        new javax.xml.namespace.QName("http://xmlns.oracle.com/communications/inventory/physicaldevice", "startDate");
+    private static final javax.xml.namespace.QName ENDDATE$20 = 
+        new javax.xml.namespace.QName("http://xmlns.oracle.com/communications/inventory/physicaldevice", "endDate");
+    private static final javax.xml.namespace.QName PROPERTY$22 = 
+        new javax.xml.namespace.QName("http://xmlns.oracle.com/communications/inventory/physicaldevice", "property");
+    
+    
+    /**
+     * Gets the "specification" element
+     */
+    public oracle.communications.inventory.xmlbeans.SpecificationType getSpecification()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            oracle.communications.inventory.xmlbeans.SpecificationType target = null;
+            target = (oracle.communications.inventory.xmlbeans.SpecificationType)get_store().find_element_user(SPECIFICATION$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "specification" element
+     */
+    public boolean isSetSpecification()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(SPECIFICATION$0) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "specification" element
+     */
+    public void setSpecification(oracle.communications.inventory.xmlbeans.SpecificationType specification)
+    {
+        generatedSetterHelperImpl(specification, SPECIFICATION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "specification" element
+     */
+    public oracle.communications.inventory.xmlbeans.SpecificationType addNewSpecification()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            oracle.communications.inventory.xmlbeans.SpecificationType target = null;
+            target = (oracle.communications.inventory.xmlbeans.SpecificationType)get_store().add_element_user(SPECIFICATION$0);
+            return target;
+        }
+    }
+    
+    /**
+     * Unsets the "specification" element
+     */
+    public void unsetSpecification()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(SPECIFICATION$0, 0);
+        }
+    }
+    
+    /**
+     * Gets the "id" element
+     */
+    public java.lang.String getId()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ID$2, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "id" element
+     */
+    public org.apache.xmlbeans.XmlString xgetId()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ID$2, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "id" element
+     */
+    public boolean isSetId()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(ID$2) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "id" element
+     */
+    public void setId(java.lang.String id)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ID$2, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ID$2);
+            }
+            target.setStringValue(id);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "id" element
+     */
+    public void xsetId(org.apache.xmlbeans.XmlString id)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ID$2, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ID$2);
+            }
+            target.set(id);
+        }
+    }
+    
+    /**
+     * Unsets the "id" element
+     */
+    public void unsetId()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(ID$2, 0);
+        }
+    }
+    
+    /**
+     * Gets the "name" element
+     */
+    public java.lang.String getName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAME$4, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "name" element
+     */
+    public org.apache.xmlbeans.XmlString xgetName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NAME$4, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * Tests for nil "name" element
+     */
+    public boolean isNilName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NAME$4, 0);
+            if (target == null) return false;
+            return target.isNil();
+        }
+    }
+    
+    /**
+     * True if has "name" element
+     */
+    public boolean isSetName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(NAME$4) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "name" element
+     */
+    public void setName(java.lang.String name)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAME$4, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NAME$4);
+            }
+            target.setStringValue(name);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "name" element
+     */
+    public void xsetName(org.apache.xmlbeans.XmlString name)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NAME$4, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(NAME$4);
+            }
+            target.set(name);
+        }
+    }
+    
+    /**
+     * Nils the "name" element
+     */
+    public void setNilName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NAME$4, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(NAME$4);
+            }
+            target.setNil();
+        }
+    }
+    
+    /**
+     * Unsets the "name" element
+     */
+    public void unsetName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(NAME$4, 0);
+        }
+    }
+    
+    /**
+     * Gets the "description" element
+     */
+    public java.lang.String getDescription()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DESCRIPTION$6, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "description" element
+     */
+    public org.apache.xmlbeans.XmlString xgetDescription()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DESCRIPTION$6, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * Tests for nil "description" element
+     */
+    public boolean isNilDescription()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DESCRIPTION$6, 0);
+            if (target == null) return false;
+            return target.isNil();
+        }
+    }
+    
+    /**
+     * True if has "description" element
+     */
+    public boolean isSetDescription()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(DESCRIPTION$6) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "description" element
+     */
+    public void setDescription(java.lang.String description)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DESCRIPTION$6, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DESCRIPTION$6);
+            }
+            target.setStringValue(description);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "description" element
+     */
+    public void xsetDescription(org.apache.xmlbeans.XmlString description)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DESCRIPTION$6, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(DESCRIPTION$6);
+            }
+            target.set(description);
+        }
+    }
+    
+    /**
+     * Nils the "description" element
+     */
+    public void setNilDescription()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DESCRIPTION$6, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(DESCRIPTION$6);
+            }
+            target.setNil();
+        }
+    }
+    
+    /**
+     * Unsets the "description" element
+     */
+    public void unsetDescription()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(DESCRIPTION$6, 0);
+        }
+    }
+    
+    /**
+     * Gets the "networkLocation" element
+     */
+    public java.lang.String getNetworkLocation()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NETWORKLOCATION$8, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "networkLocation" element
+     */
+    public org.apache.xmlbeans.XmlString xgetNetworkLocation()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NETWORKLOCATION$8, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * Tests for nil "networkLocation" element
+     */
+    public boolean isNilNetworkLocation()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NETWORKLOCATION$8, 0);
+            if (target == null) return false;
+            return target.isNil();
+        }
+    }
+    
+    /**
+     * True if has "networkLocation" element
+     */
+    public boolean isSetNetworkLocation()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(NETWORKLOCATION$8) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "networkLocation" element
+     */
+    public void setNetworkLocation(java.lang.String networkLocation)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NETWORKLOCATION$8, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NETWORKLOCATION$8);
+            }
+            target.setStringValue(networkLocation);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "networkLocation" element
+     */
+    public void xsetNetworkLocation(org.apache.xmlbeans.XmlString networkLocation)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NETWORKLOCATION$8, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(NETWORKLOCATION$8);
+            }
+            target.set(networkLocation);
+        }
+    }
+    
+    /**
+     * Nils the "networkLocation" element
+     */
+    public void setNilNetworkLocation()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NETWORKLOCATION$8, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(NETWORKLOCATION$8);
+            }
+            target.setNil();
+        }
+    }
+    
+    /**
+     * Unsets the "networkLocation" element
+     */
+    public void unsetNetworkLocation()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(NETWORKLOCATION$8, 0);
+        }
+    }
+    
+    /**
+     * Gets the "serialNumber" element
+     */
+    public java.lang.String getSerialNumber()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SERIALNUMBER$10, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "serialNumber" element
+     */
+    public org.apache.xmlbeans.XmlString xgetSerialNumber()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SERIALNUMBER$10, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * Tests for nil "serialNumber" element
+     */
+    public boolean isNilSerialNumber()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SERIALNUMBER$10, 0);
+            if (target == null) return false;
+            return target.isNil();
+        }
+    }
+    
+    /**
+     * True if has "serialNumber" element
+     */
+    public boolean isSetSerialNumber()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(SERIALNUMBER$10) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "serialNumber" element
+     */
+    public void setSerialNumber(java.lang.String serialNumber)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SERIALNUMBER$10, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SERIALNUMBER$10);
+            }
+            target.setStringValue(serialNumber);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "serialNumber" element
+     */
+    public void xsetSerialNumber(org.apache.xmlbeans.XmlString serialNumber)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SERIALNUMBER$10, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SERIALNUMBER$10);
+            }
+            target.set(serialNumber);
+        }
+    }
+    
+    /**
+     * Nils the "serialNumber" element
+     */
+    public void setNilSerialNumber()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SERIALNUMBER$10, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SERIALNUMBER$10);
+            }
+            target.setNil();
+        }
+    }
+    
+    /**
+     * Unsets the "serialNumber" element
+     */
+    public void unsetSerialNumber()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(SERIALNUMBER$10, 0);
+        }
+    }
+    
+    /**
+     * Gets the "physicalAddress" element
+     */
+    public java.lang.String getPhysicalAddress()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PHYSICALADDRESS$12, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "physicalAddress" element
+     */
+    public org.apache.xmlbeans.XmlString xgetPhysicalAddress()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PHYSICALADDRESS$12, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * Tests for nil "physicalAddress" element
+     */
+    public boolean isNilPhysicalAddress()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PHYSICALADDRESS$12, 0);
+            if (target == null) return false;
+            return target.isNil();
+        }
+    }
+    
+    /**
+     * True if has "physicalAddress" element
+     */
+    public boolean isSetPhysicalAddress()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(PHYSICALADDRESS$12) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "physicalAddress" element
+     */
+    public void setPhysicalAddress(java.lang.String physicalAddress)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PHYSICALADDRESS$12, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PHYSICALADDRESS$12);
+            }
+            target.setStringValue(physicalAddress);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "physicalAddress" element
+     */
+    public void xsetPhysicalAddress(org.apache.xmlbeans.XmlString physicalAddress)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PHYSICALADDRESS$12, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PHYSICALADDRESS$12);
+            }
+            target.set(physicalAddress);
+        }
+    }
+    
+    /**
+     * Nils the "physicalAddress" element
+     */
+    public void setNilPhysicalAddress()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PHYSICALADDRESS$12, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PHYSICALADDRESS$12);
+            }
+            target.setNil();
+        }
+    }
+    
+    /**
+     * Unsets the "physicalAddress" element
+     */
+    public void unsetPhysicalAddress()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(PHYSICALADDRESS$12, 0);
+        }
+    }
+    
+    /**
+     * Gets the "physicalLocation" element
+     */
+    public java.lang.String getPhysicalLocation()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PHYSICALLOCATION$14, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "physicalLocation" element
+     */
+    public org.apache.xmlbeans.XmlString xgetPhysicalLocation()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PHYSICALLOCATION$14, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * Tests for nil "physicalLocation" element
+     */
+    public boolean isNilPhysicalLocation()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PHYSICALLOCATION$14, 0);
+            if (target == null) return false;
+            return target.isNil();
+        }
+    }
+    
+    /**
+     * True if has "physicalLocation" element
+     */
+    public boolean isSetPhysicalLocation()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(PHYSICALLOCATION$14) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "physicalLocation" element
+     */
+    public void setPhysicalLocation(java.lang.String physicalLocation)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PHYSICALLOCATION$14, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PHYSICALLOCATION$14);
+            }
+            target.setStringValue(physicalLocation);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "physicalLocation" element
+     */
+    public void xsetPhysicalLocation(org.apache.xmlbeans.XmlString physicalLocation)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PHYSICALLOCATION$14, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PHYSICALLOCATION$14);
+            }
+            target.set(physicalLocation);
+        }
+    }
+    
+    /**
+     * Nils the "physicalLocation" element
+     */
+    public void setNilPhysicalLocation()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PHYSICALLOCATION$14, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PHYSICALLOCATION$14);
+            }
+            target.setNil();
+        }
+    }
+    
+    /**
+     * Unsets the "physicalLocation" element
+     */
+    public void unsetPhysicalLocation()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(PHYSICALLOCATION$14, 0);
+        }
+    }
+    
+    /**
+     * Gets the "state" element
+     */
+    public oracle.communications.inventory.xmlbeans.InventoryStateEnum.Enum getState()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(STATE$16, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return (oracle.communications.inventory.xmlbeans.InventoryStateEnum.Enum)target.getEnumValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "state" element
+     */
+    public oracle.communications.inventory.xmlbeans.InventoryStateEnum xgetState()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            oracle.communications.inventory.xmlbeans.InventoryStateEnum target = null;
+            target = (oracle.communications.inventory.xmlbeans.InventoryStateEnum)get_store().find_element_user(STATE$16, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * Tests for nil "state" element
+     */
+    public boolean isNilState()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            oracle.communications.inventory.xmlbeans.InventoryStateEnum target = null;
+            target = (oracle.communications.inventory.xmlbeans.InventoryStateEnum)get_store().find_element_user(STATE$16, 0);
+            if (target == null) return false;
+            return target.isNil();
+        }
+    }
+    
+    /**
+     * True if has "state" element
+     */
+    public boolean isSetState()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(STATE$16) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "state" element
+     */
+    public void setState(oracle.communications.inventory.xmlbeans.InventoryStateEnum.Enum state)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(STATE$16, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(STATE$16);
+            }
+            target.setEnumValue(state);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "state" element
+     */
+    public void xsetState(oracle.communications.inventory.xmlbeans.InventoryStateEnum state)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            oracle.communications.inventory.xmlbeans.InventoryStateEnum target = null;
+            target = (oracle.communications.inventory.xmlbeans.InventoryStateEnum)get_store().find_element_user(STATE$16, 0);
+            if (target == null)
+            {
+                target = (oracle.communications.inventory.xmlbeans.InventoryStateEnum)get_store().add_element_user(STATE$16);
+            }
+            target.set(state);
+        }
+    }
+    
+    /**
+     * Nils the "state" element
+     */
+    public void setNilState()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            oracle.communications.inventory.xmlbeans.InventoryStateEnum target = null;
+            target = (oracle.communications.inventory.xmlbeans.InventoryStateEnum)get_store().find_element_user(STATE$16, 0);
+            if (target == null)
+            {
+                target = (oracle.communications.inventory.xmlbeans.InventoryStateEnum)get_store().add_element_user(STATE$16);
+            }
+            target.setNil();
+        }
+    }
+    
+    /**
+     * Unsets the "state" element
+     */
+    public void unsetState()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(STATE$16, 0);
+        }
+    }
+    
+    /**
+     * Gets the "startDate" element
+     */
+    public java.util.Calendar getStartDate()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(STARTDATE$18, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getCalendarValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "startDate" element
+     */
+    public org.apache.xmlbeans.XmlDateTime xgetStartDate()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlDateTime target = null;
+            target = (org.apache.xmlbeans.XmlDateTime)get_store().find_element_user(STARTDATE$18, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * Tests for nil "startDate" element
+     */
+    public boolean isNilStartDate()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlDateTime target = null;
+            target = (org.apache.xmlbeans.XmlDateTime)get_store().find_element_user(STARTDATE$18, 0);
+            if (target == null) return false;
+            return target.isNil();
+        }
+    }
+    
+    /**
+     * True if has "startDate" element
+     */
+    public boolean isSetStartDate()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(STARTDATE$18) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "startDate" element
+     */
+    public void setStartDate(java.util.Calendar startDate)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(STARTDATE$18, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(STARTDATE$18);
+            }
+            target.setCalendarValue(startDate);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "startDate" element
+     */
+    public void xsetStartDate(org.apache.xmlbeans.XmlDateTime startDate)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlDateTime target = null;
+            target = (org.apache.xmlbeans.XmlDateTime)get_store().find_element_user(STARTDATE$18, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlDateTime)get_store().add_element_user(STARTDATE$18);
+            }
+            target.set(startDate);
+        }
+    }
+    
+    /**
+     * Nils the "startDate" element
+     */
+    public void setNilStartDate()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlDateTime target = null;
+            target = (org.apache.xmlbeans.XmlDateTime)get_store().find_element_user(STARTDATE$18, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlDateTime)get_store().add_element_user(STARTDATE$18);
+            }
+            target.setNil();
+        }
+    }
+    
+    /**
+     * Unsets the "startDate" element
+     */
+    public void unsetStartDate()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(STARTDATE$18, 0);
+        }
+    }
+    
+    /**
+     * Gets the "endDate" element
+     */
+    public java.util.Calendar getEndDate()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ENDDATE$20, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getCalendarValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "endDate" element
+     */
+    public org.apache.xmlbeans.XmlDateTime xgetEndDate()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlDateTime target = null;
+            target = (org.apache.xmlbeans.XmlDateTime)get_store().find_element_user(ENDDATE$20, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * Tests for nil "endDate" element
+     */
+    public boolean isNilEndDate()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlDateTime target = null;
+            target = (org.apache.xmlbeans.XmlDateTime)get_store().find_element_user(ENDDATE$20, 0);
+            if (target == null) return false;
+            return target.isNil();
+        }
+    }
+    
+    /**
+     * True if has "endDate" element
+     */
+    public boolean isSetEndDate()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(ENDDATE$20) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "endDate" element
+     */
+    public void setEndDate(java.util.Calendar endDate)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ENDDATE$20, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ENDDATE$20);
+            }
+            target.setCalendarValue(endDate);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "endDate" element
+     */
+    public void xsetEndDate(org.apache.xmlbeans.XmlDateTime endDate)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlDateTime target = null;
+            target = (org.apache.xmlbeans.XmlDateTime)get_store().find_element_user(ENDDATE$20, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlDateTime)get_store().add_element_user(ENDDATE$20);
+            }
+            target.set(endDate);
+        }
+    }
+    
+    /**
+     * Nils the "endDate" element
+     */
+    public void setNilEndDate()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlDateTime target = null;
+            target = (org.apache.xmlbeans.XmlDateTime)get_store().find_element_user(ENDDATE$20, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlDateTime)get_store().add_element_user(ENDDATE$20);
+            }
+            target.setNil();
+        }
+    }
+    
+    /**
+     * Unsets the "endDate" element
+     */
+    public void unsetEndDate()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(ENDDATE$20, 0);
+        }
+    }
+    
+    /**
+     * Gets a List of "property" elements
+     */
+    public java.util.List<oracle.communications.inventory.xmlbeans.PropertyType> getPropertyList()
+    {
+        final class PropertyList extends java.util.AbstractList<oracle.communications.inventory.xmlbeans.PropertyType>
+        {
+            @Override
+            public oracle.communications.inventory.xmlbeans.PropertyType get(int i)
+                { return PhysicalDeviceTypeImpl.this.getPropertyArray(i); }
+            
+            @Override
+            public oracle.communications.inventory.xmlbeans.PropertyType set(int i, oracle.communications.inventory.xmlbeans.PropertyType o)
+            {
+                oracle.communications.inventory.xmlbeans.PropertyType old = PhysicalDeviceTypeImpl.this.getPropertyArray(i);
+                PhysicalDeviceTypeImpl.this.setPropertyArray(i, o);
+                return old;
+            }
+            
+            @Override
+            public void add(int i, oracle.communications.inventory.xmlbeans.PropertyType o)
+                { PhysicalDeviceTypeImpl.this.insertNewProperty(i).set(o); }
+            
+            @Override
+            public oracle.communications.inventory.xmlbeans.PropertyType remove(int i)
+            {
+                oracle.communications.inventory.xmlbeans.PropertyType old = PhysicalDeviceTypeImpl.this.getPropertyArray(i);
+                PhysicalDeviceTypeImpl.this.removeProperty(i);
+                return old;
+            }
+            
+            @Override
+            public int size()
+                { return PhysicalDeviceTypeImpl.this.sizeOfPropertyArray(); }
+            
+        }
+        
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return new PropertyList();
+        }
+    }
+    
+    /**
+     * Gets array of all "property" elements
+     * @deprecated
+     */
+    @Deprecated
+    public oracle.communications.inventory.xmlbeans.PropertyType[] getPropertyArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            java.util.List<oracle.communications.inventory.xmlbeans.PropertyType> targetList = new java.util.ArrayList<oracle.communications.inventory.xmlbeans.PropertyType>();
+            get_store().find_all_element_users(PROPERTY$22, targetList);
+            oracle.communications.inventory.xmlbeans.PropertyType[] result = new oracle.communications.inventory.xmlbeans.PropertyType[targetList.size()];
+            targetList.toArray(result);
+            return result;
+        }
+    }
+    
+    /**
+     * Gets ith "property" element
+     */
+    public oracle.communications.inventory.xmlbeans.PropertyType getPropertyArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            oracle.communications.inventory.xmlbeans.PropertyType target = null;
+            target = (oracle.communications.inventory.xmlbeans.PropertyType)get_store().find_element_user(PROPERTY$22, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Tests for nil ith "property" element
+     */
+    public boolean isNilPropertyArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            oracle.communications.inventory.xmlbeans.PropertyType target = null;
+            target = (oracle.communications.inventory.xmlbeans.PropertyType)get_store().find_element_user(PROPERTY$22, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            return target.isNil();
+        }
+    }
+    
+    /**
+     * Returns number of "property" element
+     */
+    public int sizeOfPropertyArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(PROPERTY$22);
+        }
+    }
+    
+    /**
+     * Sets array of all "property" element  WARNING: This method is not atomicaly synchronized.
+     */
+    public void setPropertyArray(oracle.communications.inventory.xmlbeans.PropertyType[] propertyArray)
+    {
+        check_orphaned();
+        arraySetterHelper(propertyArray, PROPERTY$22);
+    }
+    
+    /**
+     * Sets ith "property" element
+     */
+    public void setPropertyArray(int i, oracle.communications.inventory.xmlbeans.PropertyType property)
+    {
+        generatedSetterHelperImpl(property, PROPERTY$22, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+    }
+    
+    /**
+     * Nils the ith "property" element
+     */
+    public void setNilPropertyArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            oracle.communications.inventory.xmlbeans.PropertyType target = null;
+            target = (oracle.communications.inventory.xmlbeans.PropertyType)get_store().find_element_user(PROPERTY$22, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            target.setNil();
+        }
+    }
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "property" element
+     */
+    public oracle.communications.inventory.xmlbeans.PropertyType insertNewProperty(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            oracle.communications.inventory.xmlbeans.PropertyType target = null;
+            target = (oracle.communications.inventory.xmlbeans.PropertyType)get_store().insert_element_user(PROPERTY$22, i);
+            return target;
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "property" element
+     */
+    public oracle.communications.inventory.xmlbeans.PropertyType addNewProperty()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            oracle.communications.inventory.xmlbeans.PropertyType target = null;
+            target = (oracle.communications.inventory.xmlbeans.PropertyType)get_store().add_element_user(PROPERTY$22);
+            return target;
+        }
+    }
+    
+    /**
+     * Removes the ith "property" element
+     */
+    public void removeProperty(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(PROPERTY$22, i);
+        }
+    }
+}
