@@ -35,7 +35,7 @@ public class LogicalDeviceAccountTypeImpl extends EntityTypeImpl implements Logi
      * named element.
      */
     private static final QName SPECIFICATION_QNAME = new QName("http://xmlns.oracle.com/communications/inventory/logicaldevice", "specification");
-    private static final QName ID_QNAME = new QName("http://xmlns.oracle.com/communications/inventory/logicaldevice", "id");
+    private static final QName ID_QNAME = new QName("", "id");
     private static final QName NAME_QNAME = new QName("http://xmlns.oracle.com/communications/inventory/logicaldevice", "name");
     private static final QName DESCRIPTION_QNAME = new QName("http://xmlns.oracle.com/communications/inventory/logicaldevice", "description");
     private static final QName STATE_QNAME = new QName("http://xmlns.oracle.com/communications/inventory/logicaldevice", "state");
@@ -117,15 +117,15 @@ public class LogicalDeviceAccountTypeImpl extends EntityTypeImpl implements Logi
     }
 
     /**
-     * Gets the "id" element
+     * Gets the "id" attribute
      */
     @Override
 	public String getId() {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(ID_QNAME, 0);
-            // An absent element reads as null, the same result a caller gets for a missing id; use
+            target = (SimpleValue) get_store().find_attribute_user(ID_QNAME);
+            // An absent attribute reads as null, the same result a caller gets for a missing id; use
             // isSetId to tell the cases apart.
             if (target == null) {
                 return null;
@@ -135,73 +135,73 @@ public class LogicalDeviceAccountTypeImpl extends EntityTypeImpl implements Logi
     }
 
     /**
-     * Gets (as xml) the "id" element
+     * Gets (as xml) the "id" attribute
      */
     @Override
 	public XmlString xgetId() {
         synchronized (monitor()) {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString) get_store().find_element_user(ID_QNAME, 0);
+            target = (XmlString) get_store().find_attribute_user(ID_QNAME);
             return target;
         }
     }
 
     /**
-     * True if has "id" element
+     * True if has "id" attribute
      */
     @Override
 	public boolean isSetId() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(ID_QNAME) != 0;
+            return get_store().find_attribute_user(ID_QNAME) != null;
         }
     }
 
     /**
-     * Sets the "id" element
+     * Sets the "id" attribute
      */
     @Override
 	public void setId(String id) {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(ID_QNAME, 0);
+            target = (SimpleValue) get_store().find_attribute_user(ID_QNAME);
             if (target == null) {
-                // Find-or-add keeps repeated calls from creating duplicate "id" elements; only the
+                // Find-or-add keeps repeated calls from creating duplicate "id" attributes; only the
                 // first one is ever rewritten.
-                target = (SimpleValue) get_store().add_element_user(ID_QNAME);
+                target = (SimpleValue) get_store().add_attribute_user(ID_QNAME);
             }
             target.setStringValue(id);
         }
     }
 
     /**
-     * Sets (as xml) the "id" element
+     * Sets (as xml) the "id" attribute
      */
     @Override
 	public void xsetId(XmlString id) {
         synchronized (monitor()) {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString) get_store().find_element_user(ID_QNAME, 0);
+            target = (XmlString) get_store().find_attribute_user(ID_QNAME);
             if (target == null) {
-                target = (XmlString) get_store().add_element_user(ID_QNAME);
+                target = (XmlString) get_store().add_attribute_user(ID_QNAME);
             }
-            // XmlObject.set copies the argument's value into the element held by this document;
+            // XmlObject.set copies the argument's value into the attribute held by this document;
             // the argument itself is not attached here.
             target.set(id);
         }
     }
 
     /**
-     * Unsets the "id" element
+     * Unsets the "id" attribute
      */
     @Override
 	public void unsetId() {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(ID_QNAME, 0);
+            get_store().remove_attribute(ID_QNAME);
         }
     }
 

@@ -37,7 +37,7 @@ public class MediaStreamTypeImpl extends EntityTypeImpl implements
 			"http://xmlns.oracle.com/communications/inventory/mediastream",
 			"specification");
 	private static final QName ID = new QName(
-			"http://xmlns.oracle.com/communications/inventory/mediastream", "id");
+			"", "id");
 	private static final QName NAME = new QName(
 			"http://xmlns.oracle.com/communications/inventory/mediastream",
 			"name");
@@ -123,14 +123,14 @@ public class MediaStreamTypeImpl extends EntityTypeImpl implements
 	}
 
 	/**
-	 * Gets the "id" element
+	 * Gets the "id" attribute
 	 */
 	public String getId() {
 		synchronized (monitor()) {
 			check_orphaned();
 			SimpleValue target = null;
-			target = (SimpleValue) get_store().find_element_user(ID, 0);
-			// Null means the element is absent. Use isSetId to tell absent apart from present.
+			target = (SimpleValue) get_store().find_attribute_user(ID);
+			// Null means the attribute is absent. Use isSetId to tell absent apart from present.
 			if (target == null) {
 				return null;
 			}
@@ -139,71 +139,71 @@ public class MediaStreamTypeImpl extends EntityTypeImpl implements
 	}
 
 	/**
-	 * Gets (as xml) the "id" element
+	 * Gets (as xml) the "id" attribute
 	 */
 	public org.apache.xmlbeans.XmlString xgetId() {
 		synchronized (monitor()) {
 			check_orphaned();
 			org.apache.xmlbeans.XmlString target = null;
 			target = (org.apache.xmlbeans.XmlString) get_store()
-					.find_element_user(ID, 0);
+					.find_attribute_user(ID);
 			return target;
 		}
 	}
 
 	/**
-	 * True if has "id" element
+	 * True if has "id" attribute
 	 */
 	public boolean isSetId() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return get_store().count_elements(ID) != 0;
+			return get_store().find_attribute_user(ID) != null;
 		}
 	}
 
 	/**
-	 * Sets the "id" element
+	 * Sets the "id" attribute
 	 */
 	public void setId(String id) {
 		synchronized (monitor()) {
 			check_orphaned();
 			SimpleValue target = null;
-			// Find-or-create: the first call adds the element and later calls overwrite it in
+			// Find-or-create: the first call adds the attribute and later calls overwrite it in
 			// place, so these setters never create a second id.
-			target = (SimpleValue) get_store().find_element_user(ID, 0);
+			target = (SimpleValue) get_store().find_attribute_user(ID);
 			if (target == null) {
-				target = (SimpleValue) get_store().add_element_user(ID);
+				target = (SimpleValue) get_store().add_attribute_user(ID);
 			}
 			target.setStringValue(id);
 		}
 	}
 
 	/**
-	 * Sets (as xml) the "id" element
+	 * Sets (as xml) the "id" attribute
 	 */
 	public void xsetId(org.apache.xmlbeans.XmlString id) {
 		synchronized (monitor()) {
 			check_orphaned();
 			org.apache.xmlbeans.XmlString target = null;
 			target = (org.apache.xmlbeans.XmlString) get_store()
-					.find_element_user(ID, 0);
+					.find_attribute_user(ID);
 			if (target == null) {
 				target = (org.apache.xmlbeans.XmlString) get_store()
-						.add_element_user(ID);
+						.add_attribute_user(ID);
 			}
-			// Sets the value from the given XmlString onto this element. The store keeps the
+			// Sets the value from the given XmlString onto this attribute. The store keeps the
 			// target element, not the argument.
 			target.set(id);
 		}
 	}
 
 	/**
-	 * Unsets the "id" element
+	 * Unsets the "id" attribute
 	 */
 	public void unsetId() {
 		synchronized (monitor()) {
 			check_orphaned();
-			get_store().remove_element(ID, 0);
+			get_store().remove_attribute(ID);
 		}
 	}
 

@@ -37,7 +37,7 @@ public class NetworkTypeImpl extends EntityTypeImpl implements NetworkType {
 			"http://xmlns.oracle.com/communications/inventory/network",
 			"specification");
 	private static final QName ID_QNAME = new QName(
-			"http://xmlns.oracle.com/communications/inventory/network", "id");
+			"", "id");
 	private static final QName NAME_QNAME = new QName(
 			"http://xmlns.oracle.com/communications/inventory/network", "name");
 	private static final QName DESCRIPTION_QNAME = new QName(
@@ -131,15 +131,15 @@ public class NetworkTypeImpl extends EntityTypeImpl implements NetworkType {
 	}
 
 	/**
-	 * Gets the "id" element
+	 * Gets the "id" attribute
 	 */
 	@Override
 	public String getId() {
 		synchronized (monitor()) {
 			check_orphaned();
 			SimpleValue target = null;
-			target = (SimpleValue) get_store().find_element_user(ID_QNAME, 0);
-			// Null means the element is absent, which is different from an "id" that is present
+			target = (SimpleValue) get_store().find_attribute_user(ID_QNAME);
+			// Null means the attribute is absent, which is different from an "id" that is present
 			// but empty.
 			if (target == null) {
 				return null;
@@ -149,72 +149,72 @@ public class NetworkTypeImpl extends EntityTypeImpl implements NetworkType {
 	}
 
 	/**
-	 * Gets (as xml) the "id" element
+	 * Gets (as xml) the "id" attribute
 	 */
 	public XmlString xgetId() {
 		synchronized (monitor()) {
 			check_orphaned();
 			XmlString target = null;
-			target = (XmlString) get_store().find_element_user(ID_QNAME, 0);
+			target = (XmlString) get_store().find_attribute_user(ID_QNAME);
 			return target;
 		}
 	}
 
 	/**
-	 * True if has "id" element
+	 * True if has "id" attribute
 	 */
 	@Override
 	public boolean isSetId() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return get_store().count_elements(ID_QNAME) != 0;
+			return get_store().find_attribute_user(ID_QNAME) != null;
 		}
 	}
 
 	/**
-	 * Sets the "id" element
+	 * Sets the "id" attribute
 	 */
 	@Override
 	public void setId(String id) {
 		synchronized (monitor()) {
 			check_orphaned();
 			SimpleValue target = null;
-			target = (SimpleValue) get_store().find_element_user(ID_QNAME, 0);
-			// Find-or-create: the value always goes into the element at index 0, so repeated calls
+			target = (SimpleValue) get_store().find_attribute_user(ID_QNAME);
+			// Find-or-create: the value always goes into the one attribute, so repeated calls
 			// overwrite it and never add a second "id".
 			if (target == null) {
-				target = (SimpleValue) get_store().add_element_user(ID_QNAME);
+				target = (SimpleValue) get_store().add_attribute_user(ID_QNAME);
 			}
 			target.setStringValue(id);
 		}
 	}
 
 	/**
-	 * Sets (as xml) the "id" element
+	 * Sets (as xml) the "id" attribute
 	 */
 	public void xsetId(XmlString id) {
 		synchronized (monitor()) {
 			check_orphaned();
 			XmlString target = null;
-			target = (XmlString) get_store().find_element_user(ID_QNAME, 0);
-			// The element is created if absent, then its content is replaced with a copy of the
+			target = (XmlString) get_store().find_attribute_user(ID_QNAME);
+			// The attribute is created if absent, then its content is replaced with a copy of the
 			// given XML value.
 			if (target == null) {
-				target = (XmlString) get_store().add_element_user(ID_QNAME);
+				target = (XmlString) get_store().add_attribute_user(ID_QNAME);
 			}
 			target.set(id);
 		}
 	}
 
 	/**
-	 * Unsets the "id" element
+	 * Unsets the "id" attribute
 	 */
 	@Override
 	public void unsetId() {
 		synchronized (monitor()) {
 			check_orphaned();
-			// Removes only the element at index 0.
-			get_store().remove_element(ID_QNAME, 0);
+			// Removes the attribute.
+			get_store().remove_attribute(ID_QNAME);
 		}
 	}
 

@@ -23,17 +23,18 @@ public class PropertyAddressTypeImpl extends XmlComplexContentImpl implements Pr
     }
 
     /**
-     * All child elements share one namespace. Lookups match namespace and local name exactly, so
-     * changing a string here stops elements in existing documents from being found.
+     * All child elements share one namespace; the three attributes have none. Lookups match
+     * namespace and local name exactly, so changing a string here stops elements in existing
+     * documents from being found.
      */
     private static final QName STREET_ADDRESS_QNAME = new QName("http://xmlns.oracle.com/communications/inventory/propertylocation", "streetAddress");
     private static final QName COUNTRY_QNAME = new QName("http://xmlns.oracle.com/communications/inventory/propertylocation", "country");
     private static final QName STATE_QNAME = new QName("http://xmlns.oracle.com/communications/inventory/propertylocation", "state");
     private static final QName CITY_QNAME = new QName("http://xmlns.oracle.com/communications/inventory/propertylocation", "city");
     private static final QName POSTAL_CODE_QNAME = new QName("http://xmlns.oracle.com/communications/inventory/propertylocation", "postalCode");
-    private static final QName IS_PRIMARY_ADDRESS_QNAME = new QName("http://xmlns.oracle.com/communications/inventory/propertylocation", "isPrimaryAddress");
-    private static final QName IS_VALIDATED_QNAME = new QName("http://xmlns.oracle.com/communications/inventory/propertylocation", "isValidated");
-    private static final QName IS_NON_VALIDATED_ADDRESS_ACCEPTED_QNAME = new QName("http://xmlns.oracle.com/communications/inventory/propertylocation", "isNonValidatedAddressAccepted");
+    private static final QName IS_PRIMARY_ADDRESS_QNAME = new QName("", "isPrimaryAddress");
+    private static final QName IS_VALIDATED_QNAME = new QName("", "isValidated");
+    private static final QName IS_NON_VALIDATED_ADDRESS_ACCEPTED_QNAME = new QName("", "isNonValidatedAddressAccepted");
     private static final QName SUB_UNIT_QNAME = new QName("http://xmlns.oracle.com/communications/inventory/propertylocation", "subUnit");
     private static final QName SUB_AREA_QNAME = new QName("http://xmlns.oracle.com/communications/inventory/propertylocation", "subArea");
     private static final QName LATITUDE_QNAME = new QName("http://xmlns.oracle.com/communications/inventory/propertylocation", "latitude");
@@ -346,14 +347,14 @@ public class PropertyAddressTypeImpl extends XmlComplexContentImpl implements Pr
     }
 
     /**
-     * Gets the "isPrimaryAddress" element
+     * Gets the "isPrimaryAddress" attribute
      */
     public boolean getIsPrimaryAddress() {
         synchronized (monitor()) {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(IS_PRIMARY_ADDRESS_QNAME, 0);
-            // An absent element reads as false, the same as an explicit false. Call
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(IS_PRIMARY_ADDRESS_QNAME);
+            // An absent attribute reads as false, the same as an explicit false. Call
             // xgetIsPrimaryAddress and test for null to tell them apart.
             if (target == null) {
               return false;
@@ -363,59 +364,59 @@ public class PropertyAddressTypeImpl extends XmlComplexContentImpl implements Pr
     }
 
     /**
-     * Gets (as xml) the "isPrimaryAddress" element
+     * Gets (as xml) the "isPrimaryAddress" attribute
      */
     public org.apache.xmlbeans.XmlBoolean xgetIsPrimaryAddress() {
         synchronized (monitor()) {
             check_orphaned();
             org.apache.xmlbeans.XmlBoolean target = null;
-            // Returns null when the element is absent. This is the only way to tell absence from
+            // Returns null when the attribute is absent. This is the only way to tell absence from
             // false.
-            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(IS_PRIMARY_ADDRESS_QNAME, 0);
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(IS_PRIMARY_ADDRESS_QNAME);
             return target;
         }
     }
 
     /**
-     * Sets the "isPrimaryAddress" element
+     * Sets the "isPrimaryAddress" attribute
      */
     public void setIsPrimaryAddress(boolean isPrimaryAddress) {
         synchronized (monitor()) {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(IS_PRIMARY_ADDRESS_QNAME, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(IS_PRIMARY_ADDRESS_QNAME);
             if (target == null) {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(IS_PRIMARY_ADDRESS_QNAME);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(IS_PRIMARY_ADDRESS_QNAME);
             }
-            // Writing false still creates the element. After any call the element is present, even
+            // Writing false still creates the attribute. After any call the attribute is present, even
             // if before it was absent and read as false.
             target.setBooleanValue(isPrimaryAddress);
         }
     }
 
     /**
-     * Sets (as xml) the "isPrimaryAddress" element
+     * Sets (as xml) the "isPrimaryAddress" attribute
      */
     public void xsetIsPrimaryAddress(org.apache.xmlbeans.XmlBoolean isPrimaryAddress) {
         synchronized (monitor()) {
             check_orphaned();
             org.apache.xmlbeans.XmlBoolean target = null;
-            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(IS_PRIMARY_ADDRESS_QNAME, 0);
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(IS_PRIMARY_ADDRESS_QNAME);
             if (target == null) {
-                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(IS_PRIMARY_ADDRESS_QNAME);
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_attribute_user(IS_PRIMARY_ADDRESS_QNAME);
             }
             target.set(isPrimaryAddress);
         }
     }
 
     /**
-     * Gets the "isValidated" element
+     * Gets the "isValidated" attribute
      */
     public boolean getIsValidated() {
         synchronized (monitor()) {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(IS_VALIDATED_QNAME, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(IS_VALIDATED_QNAME);
             if (target == null) {
               // Absence and an explicit false both read as false here. xgetIsValidated returning
               // null marks absence.
@@ -426,57 +427,57 @@ public class PropertyAddressTypeImpl extends XmlComplexContentImpl implements Pr
     }
 
     /**
-     * Gets (as xml) the "isValidated" element
+     * Gets (as xml) the "isValidated" attribute
      */
     public org.apache.xmlbeans.XmlBoolean xgetIsValidated() {
         synchronized (monitor()) {
             check_orphaned();
             org.apache.xmlbeans.XmlBoolean target = null;
-            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(IS_VALIDATED_QNAME, 0);
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(IS_VALIDATED_QNAME);
             return target;
         }
     }
 
     /**
-     * Sets the "isValidated" element
+     * Sets the "isValidated" attribute
      */
     public void setIsValidated(boolean isValidated) {
         synchronized (monitor()) {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(IS_VALIDATED_QNAME, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(IS_VALIDATED_QNAME);
             if (target == null) {
-                // Like the other setters, this creates the element when missing, so any call, even
-                // with false, leaves the element present.
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(IS_VALIDATED_QNAME);
+                // Like the other setters, this creates the attribute when missing, so any call, even
+                // with false, leaves the attribute present.
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(IS_VALIDATED_QNAME);
             }
             target.setBooleanValue(isValidated);
         }
     }
 
     /**
-     * Sets (as xml) the "isValidated" element
+     * Sets (as xml) the "isValidated" attribute
      */
     public void xsetIsValidated(org.apache.xmlbeans.XmlBoolean isValidated) {
         synchronized (monitor()) {
             check_orphaned();
             org.apache.xmlbeans.XmlBoolean target = null;
-            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(IS_VALIDATED_QNAME, 0);
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(IS_VALIDATED_QNAME);
             if (target == null) {
-                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(IS_VALIDATED_QNAME);
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_attribute_user(IS_VALIDATED_QNAME);
             }
             target.set(isValidated);
         }
     }
 
     /**
-     * Gets the "isNonValidatedAddressAccepted" element
+     * Gets the "isNonValidatedAddressAccepted" attribute
      */
     public boolean getIsNonValidatedAddressAccepted() {
         synchronized (monitor()) {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(IS_NON_VALIDATED_ADDRESS_ACCEPTED_QNAME, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(IS_NON_VALIDATED_ADDRESS_ACCEPTED_QNAME);
             if (target == null) {
               // Absence reads as false, the same as an explicit false. Use
               // xgetIsNonValidatedAddressAccepted to tell them apart.
@@ -487,44 +488,44 @@ public class PropertyAddressTypeImpl extends XmlComplexContentImpl implements Pr
     }
 
     /**
-     * Gets (as xml) the "isNonValidatedAddressAccepted" element
+     * Gets (as xml) the "isNonValidatedAddressAccepted" attribute
      */
     public org.apache.xmlbeans.XmlBoolean xgetIsNonValidatedAddressAccepted() {
         synchronized (monitor()) {
             check_orphaned();
             org.apache.xmlbeans.XmlBoolean target = null;
-            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(IS_NON_VALIDATED_ADDRESS_ACCEPTED_QNAME, 0);
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(IS_NON_VALIDATED_ADDRESS_ACCEPTED_QNAME);
             return target;
         }
     }
 
     /**
-     * Sets the "isNonValidatedAddressAccepted" element
+     * Sets the "isNonValidatedAddressAccepted" attribute
      */
     public void setIsNonValidatedAddressAccepted(boolean isNonValidatedAddressAccepted) {
         synchronized (monitor()) {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(IS_NON_VALIDATED_ADDRESS_ACCEPTED_QNAME, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(IS_NON_VALIDATED_ADDRESS_ACCEPTED_QNAME);
             if (target == null) {
-                // Creates the element when missing, so writing false also makes the element
+                // Creates the attribute when missing, so writing false also makes the attribute
                 // present.
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(IS_NON_VALIDATED_ADDRESS_ACCEPTED_QNAME);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(IS_NON_VALIDATED_ADDRESS_ACCEPTED_QNAME);
             }
             target.setBooleanValue(isNonValidatedAddressAccepted);
         }
     }
 
     /**
-     * Sets (as xml) the "isNonValidatedAddressAccepted" element
+     * Sets (as xml) the "isNonValidatedAddressAccepted" attribute
      */
     public void xsetIsNonValidatedAddressAccepted(org.apache.xmlbeans.XmlBoolean isNonValidatedAddressAccepted) {
         synchronized (monitor()) {
             check_orphaned();
             org.apache.xmlbeans.XmlBoolean target = null;
-            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(IS_NON_VALIDATED_ADDRESS_ACCEPTED_QNAME, 0);
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(IS_NON_VALIDATED_ADDRESS_ACCEPTED_QNAME);
             if (target == null) {
-                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(IS_NON_VALIDATED_ADDRESS_ACCEPTED_QNAME);
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_attribute_user(IS_NON_VALIDATED_ADDRESS_ACCEPTED_QNAME);
             }
             target.set(isNonValidatedAddressAccepted);
         }
