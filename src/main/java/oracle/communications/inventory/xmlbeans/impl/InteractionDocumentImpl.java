@@ -1,7 +1,7 @@
 package oracle.communications.inventory.xmlbeans.impl;
 
 /**
- * A document containing one interaction(@http://xmlns.oracle.com/communications/inventory/businessinteraction) element.
+ * An XML InteractionDocument.
  *
  * This is a complex type.
  */

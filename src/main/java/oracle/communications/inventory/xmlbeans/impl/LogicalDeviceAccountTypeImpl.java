@@ -168,8 +168,8 @@ public class LogicalDeviceAccountTypeImpl extends EntityTypeImpl implements Logi
             SimpleValue target = null;
             target = (SimpleValue) get_store().find_attribute_user(ID_QNAME);
             if (target == null) {
-                // Find-or-add keeps repeated calls from creating duplicate "id" attributes; only the
-                // first one is ever rewritten.
+                // Find-or-add keeps repeated calls from creating a second "id" attribute; the one
+                // attribute is rewritten.
                 target = (SimpleValue) get_store().add_attribute_user(ID_QNAME);
             }
             target.setStringValue(id);

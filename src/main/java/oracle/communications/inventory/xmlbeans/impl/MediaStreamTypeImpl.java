@@ -15,8 +15,8 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
 
 /**
- * Typed view of a media stream element. Every accessor reads or writes child elements through
- * get_store() while holding monitor(). Singular elements are always read at index 0, so any extra
+ * Typed view of a media stream element. Every accessor reads or writes child elements (or the id
+ * attribute) through get_store() while holding monitor(). Singular elements are always read at index 0, so any extra
  * copies of the same name stay hidden from these getters.
  */
 public class MediaStreamTypeImpl extends EntityTypeImpl implements
@@ -36,8 +36,7 @@ public class MediaStreamTypeImpl extends EntityTypeImpl implements
 	private static final QName SPECIFICATION = new QName(
 			"http://xmlns.oracle.com/communications/inventory/mediastream",
 			"specification");
-	private static final QName ID = new QName(
-			"", "id");
+	private static final QName ID = new QName("", "id");
 	private static final QName NAME = new QName(
 			"http://xmlns.oracle.com/communications/inventory/mediastream",
 			"name");

@@ -30,14 +30,14 @@ public class NetworkTypeImpl extends EntityTypeImpl implements NetworkType {
 	}
 
 	/**
-	 * All element names share the network namespace. A lookup matches both the namespace and the
-	 * local name, so a change to either makes the accessors miss existing elements.
+	 * All element names share the network namespace; the id attribute has none. A lookup matches
+	 * both the namespace and the local name, so a change to either makes the accessors miss
+	 * existing elements.
 	 */
 	private static final QName SPECIFICATION_QNAME = new QName(
 			"http://xmlns.oracle.com/communications/inventory/network",
 			"specification");
-	private static final QName ID_QNAME = new QName(
-			"", "id");
+	private static final QName ID_QNAME = new QName("", "id");
 	private static final QName NAME_QNAME = new QName(
 			"http://xmlns.oracle.com/communications/inventory/network", "name");
 	private static final QName DESCRIPTION_QNAME = new QName(
